@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LivingEntity> VILLAGER = new EntityType<>();
+	public static final EntityType<Player> PLAYER = new EntityType<>();
+}
