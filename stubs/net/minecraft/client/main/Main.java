@@ -5,7 +5,11 @@ import java.util.*;
 import net.midaren.orphanobliterator.OrphanObliteratorMod;
 import net.midaren.orphanobliterator.init.*;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -13,6 +17,10 @@ public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		loadMod(OrphanObliteratorMod.class);
 		showTab().forEach(System.out::println);
+		Player player = new Player(new Level());
+		ItemStack tool = obliterator(2);
+		for (boolean baby : new boolean[] { false, false, true })
+			System.out.println(hitVillager(player, tool, baby));
 	}
 
 	public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
@@ -32,5 +40,28 @@ public class Main {
 			lines.add(BuiltInRegistries.ITEM.getKey(item) + " " + item.getRarity(stack) + " x" + item.getMaxStackSize());
 		}
 		return lines;
+	}
+
+	public static ItemStack obliterator(int uses) {
+		ItemStack tool = new ItemStack(OrphanObliteratorModItems.ORPHAN_OBLITERATOR.get());
+		tool.getOrCreateTag().putInt("uses_left", uses);
+		ListTag effects = new ListTag();
+		for (String id : List.of("minecraft:poison", "minecraft:slowness")) {
+			CompoundTag effect = new CompoundTag();
+			effect.putString("id", id);
+			effect.putInt("duration", 100);
+			effects.add(effect);
+		}
+		tool.getOrCreateTag().put("stored_effects", effects);
+		return tool;
+	}
+
+	public static String hitVillager(Player player, ItemStack tool, boolean baby) {
+		LivingEntity villager = new LivingEntity(EntityType.VILLAGER, player.level());
+		villager.baby = baby;
+		villager.health = 1;
+		player.setItemSlot(EquipmentSlot.MAINHAND, tool);
+		player.attack(villager);
+		return "messages " + player.messages + ", target " + villager.getActiveEffects() + ", sounds " + player.level().sounds + ", attacker " + player.getActiveEffects();
 	}
 }
