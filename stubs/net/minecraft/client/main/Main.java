@@ -4,8 +4,10 @@ package net.minecraft.client.main;
 import java.util.*;
 import net.midaren.orphanobliterator.OrphanObliteratorMod;
 import net.midaren.orphanobliterator.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -16,8 +18,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		loadMod(OrphanObliteratorMod.class);
-		showTab().forEach(System.out::println);
 		Player player = new Player(new Level());
+		showTab(player).forEach(System.out::println);
 		ItemStack tool = obliterator(2);
 		for (boolean baby : new boolean[] { false, false, true })
 			System.out.println(hitVillager(player, tool, baby));
@@ -31,13 +33,19 @@ public class Main {
 		bus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
 	}
 
-	public static List<String> showTab() {
+	public static List<String> showTab(Player player) {
+		Minecraft.getInstance().player = player;
 		CreativeModeTab tab = OrphanObliteratorModTabs.ORPHAN_OBLITERATOR_TAB.get();
 		tab.buildContents(null);
 		List<String> lines = new ArrayList<>(List.of(tab.getDisplayName().getString()));
 		for (ItemStack stack : tab.getDisplayItems()) {
 			Item item = stack.getItem();
-			lines.add(BuiltInRegistries.ITEM.getKey(item) + " " + item.getRarity(stack) + " x" + item.getMaxStackSize());
+			if (item instanceof ArmorItem armor)
+				player.setItemSlot(armor.getEquipmentSlot(), stack);
+			List<Component> tooltip = new ArrayList<>();
+			item.appendHoverText(stack, null, tooltip, null);
+			lines.add(BuiltInRegistries.ITEM.getKey(item) + " " + item.getRarity(stack) + " x" + item.getMaxStackSize() + (item.isFoil(stack) ? " glints " : " ")
+					+ tooltip.stream().map(Component::getString).toList());
 		}
 		return lines;
 	}
