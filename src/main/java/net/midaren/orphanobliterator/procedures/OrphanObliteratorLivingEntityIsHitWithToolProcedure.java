@@ -39,9 +39,9 @@ public class OrphanObliteratorLivingEntityIsHitWithToolProcedure {
 						_player.displayClientMessage(Component.literal(uses_left > 1 ? String.format("%d uses left", (uses_left - 1)) : "No uses left"), true);
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.witch.drink")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.witch.drink")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.witch.drink")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.witch.drink")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
